@@ -1,0 +1,20 @@
+package com.lanreza.vidmate.media;
+
+import com.torravex.moduleshell.template.RTemplateActivity;
+
+/**
+ * Uses module "fff" like most templates; only the index 99 differs.
+ */
+public class TemplateActivity99 extends RTemplateActivity {
+    
+	@Override
+	protected String getModulePackageName() {
+		return "fff";
+	}
+
+    @Override
+    protected int getIndex() {
+        return 99;
+    }
+
+}
