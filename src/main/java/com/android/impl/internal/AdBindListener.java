@@ -1,0 +1,5 @@
+package com.android.impl.internal;
+
+public interface AdBindListener {
+    void onBindResult(int result);
+}

@@ -1,0 +1,4 @@
+package com.torravex.module.api.interfaces;
+
+public interface FIBroadcastReceiver {
+}
