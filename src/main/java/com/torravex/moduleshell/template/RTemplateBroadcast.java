@@ -24,6 +24,6 @@ public abstract class RTemplateBroadcast extends BroadcastReceiver {
      * Every broadcast is ignored.
      */
     @Override
-    public void onReceive(Context _context, Intent _intent) {
+    public void onReceive(Context context, Intent intent) {
     }
 }
